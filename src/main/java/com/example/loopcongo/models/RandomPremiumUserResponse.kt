@@ -1,5 +1,7 @@
 package com.example.loopcongo.models
 
+import com.example.loopcongo.database.User
+
 /**
  * user and articles are nullable, so callers must handle either being absent.
  */
