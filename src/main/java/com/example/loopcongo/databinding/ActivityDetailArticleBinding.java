@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Holds the views of activity_detail_article. Every field is non-null because bind constructs only
- * after all seventeen lookups succeed.
+ * after all sixteen lookups succeed.
  */
 public final class ActivityDetailArticleBinding implements ViewBinding {
   @NonNull
