@@ -34,7 +34,7 @@ public final class CustomerDao_Impl implements CustomerDao {
         // Built once per DAO and reused for every insert. bind must fill the placeholders in the
         // same order as the column list in createQuery.
         this.__insertionAdapterOfCustomer = new EntityInsertionAdapter<Customer>(__db) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public String createQuery() {
                 // OR REPLACE means a row that clashes on a key or unique column is deleted and the
                 // new one written, so saving the same customer twice overwrites it instead of
@@ -42,7 +42,7 @@ public final class CustomerDao_Impl implements CustomerDao {
                 return "INSERT OR REPLACE INTO `customers` (`id`,`username`,`contact`,`city`,`interets`,`file_url`,`type_account`) VALUES (?,?,?,?,?,?,?)";
             }
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement stmt, Customer value) {
                 // Placeholder indexes are 1-based: 1 is id and 7 is type_account. The id is always
                 // bound as a number, and each string column below binds SQL NULL when its getter
@@ -81,55 +81,55 @@ public final class CustomerDao_Impl implements CustomerDao {
             }
         };
         this.__preparedStmtOfClearCustomers = new SharedSQLiteStatement(__db) {
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 return "DELETE FROM customers";
             }
         };
     }
 
-    @Override // com.example.loopcongo.database.CustomerDao
+    @Override
     public Object insertCustomer(final Customer customer, Continuation<? super Unit> continuation) {
         // The true flag runs the work in Room's transaction context. The explicit begin and end
         // keep the insert atomic. If insert throws, setTransactionSuccessful is never reached, so
         // endTransaction in finally rolls back.
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() throws Exception {
-                CustomerDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
-                    CustomerDao_Impl.this.__insertionAdapterOfCustomer.insert(customer);
-                    CustomerDao_Impl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfCustomer.insert(customer);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    CustomerDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
     }
 
-    @Override // com.example.loopcongo.database.CustomerDao
+    @Override
     public Object clearCustomers(Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() throws Exception {
                 // The shared statement is acquired before the transaction and released only after
                 // it ends, in finally. It goes back for reuse even when the delete throws.
-                SupportSQLiteStatement stmt = CustomerDao_Impl.this.__preparedStmtOfClearCustomers.acquire();
-                CustomerDao_Impl.this.__db.beginTransaction();
+                SupportSQLiteStatement stmt = __preparedStmtOfClearCustomers.acquire();
+                __db.beginTransaction();
                 try {
                     stmt.executeUpdateDelete();
-                    CustomerDao_Impl.this.__db.setTransactionSuccessful();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    CustomerDao_Impl.this.__db.endTransaction();
-                    CustomerDao_Impl.this.__preparedStmtOfClearCustomers.release(stmt);
+                    __db.endTransaction();
+                    __preparedStmtOfClearCustomers.release(stmt);
                 }
             }
         }, continuation);
     }
 
-    @Override // com.example.loopcongo.database.CustomerDao
+    @Override
     public Object getCustomer(Continuation<? super Customer> continuation) {
         // There is no ORDER BY, so the table is expected to hold at most one row. With more rows,
         // which one is returned is not fixed.
@@ -138,10 +138,10 @@ public final class CustomerDao_Impl implements CustomerDao {
         // On this read path false skips the transaction, and the cancellation signal lets a
         // cancelled coroutine abort the running query.
         return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<Customer>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Customer call() throws Exception {
                 Customer result;
-                Cursor _cursor = DBUtil.query(CustomerDao_Impl.this.__db, statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
                     // All lookups happen before moveToFirst, so a missing column throws even when
                     // the table is empty.

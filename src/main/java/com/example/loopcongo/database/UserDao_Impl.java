@@ -34,14 +34,14 @@ public final class UserDao_Impl implements UserDao {
         // Built once per DAO and reused for every insert. bind must fill all ten placeholders in
         // the same order as the column list in createQuery.
         this.__insertionAdapterOfUser = new EntityInsertionAdapter<User>(__db) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public String createQuery() {
                 // OR REPLACE means a row that clashes on a key or unique column is deleted and the
                 // new one written, so saving the same user twice overwrites it instead of failing.
                 return "INSERT OR REPLACE INTO `users` (`id`,`type`,`type_account`,`username`,`is_certified`,`contact`,`city`,`file_url`,`about`,`created_at`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement stmt, User value) {
                 // Placeholder indexes are 1-based: 1 is id, 5 is is_certified and 10 is
                 // created_at. The id is always bound as a number, and the nullable columns below
@@ -97,54 +97,54 @@ public final class UserDao_Impl implements UserDao {
             }
         };
         this.__preparedStmtOfClearUsers = new SharedSQLiteStatement(__db) {
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 return "DELETE FROM users";
             }
         };
     }
 
-    @Override // com.example.loopcongo.database.UserDao
+    @Override
     public Object insertUser(final User user, Continuation<? super Unit> continuation) {
         // The true flag runs the work in Room's transaction context. If insert throws,
         // setTransactionSuccessful is skipped, so endTransaction in finally rolls the insert back.
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() throws Exception {
-                UserDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
-                    UserDao_Impl.this.__insertionAdapterOfUser.insert(user);
-                    UserDao_Impl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfUser.insert(user);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    UserDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
     }
 
-    @Override // com.example.loopcongo.database.UserDao
+    @Override
     public Object clearUsers(Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() throws Exception {
                 // The shared statement is acquired before the transaction and released only after
                 // it ends, in finally. It returns for reuse even when the delete throws.
-                SupportSQLiteStatement stmt = UserDao_Impl.this.__preparedStmtOfClearUsers.acquire();
-                UserDao_Impl.this.__db.beginTransaction();
+                SupportSQLiteStatement stmt = __preparedStmtOfClearUsers.acquire();
+                __db.beginTransaction();
                 try {
                     stmt.executeUpdateDelete();
-                    UserDao_Impl.this.__db.setTransactionSuccessful();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    UserDao_Impl.this.__db.endTransaction();
-                    UserDao_Impl.this.__preparedStmtOfClearUsers.release(stmt);
+                    __db.endTransaction();
+                    __preparedStmtOfClearUsers.release(stmt);
                 }
             }
         }, continuation);
     }
 
-    @Override // com.example.loopcongo.database.UserDao
+    @Override
     public Object getUser(Continuation<? super User> continuation) {
         // There is no ORDER BY, so the table is expected to hold at most one row. With more rows,
         // which one is returned is not fixed.
@@ -153,10 +153,10 @@ public final class UserDao_Impl implements UserDao {
         // On this read path false skips the transaction, and the cancellation signal lets a
         // cancelled coroutine abort the running query.
         return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<User>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public User call() throws Exception {
                 User result;
-                Cursor _cursor = DBUtil.query(UserDao_Impl.this.__db, statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, statement, false, null);
                 try {
                     // All lookups happen before moveToFirst, so a missing column throws even when
                     // the table is empty.
