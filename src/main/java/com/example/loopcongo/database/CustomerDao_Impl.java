@@ -161,8 +161,7 @@ public final class CustomerDao_Impl implements CustomerDao {
                         String _tmpInterets = _cursor.isNull(_cursorIndexOfInterets) ? null : _cursor.getString(_cursorIndexOfInterets);
                         String _tmpFile_url = _cursor.isNull(_cursorIndexOfFileUrl) ? null : _cursor.getString(_cursorIndexOfFileUrl);
                         String _tmpType_account = _cursor.isNull(_cursorIndexOfTypeAccount) ? null : _cursor.getString(_cursorIndexOfTypeAccount);
-                        Customer _result = new Customer(_tmpId, _tmpUsername, _tmpContact, _tmpCity, _tmpInterets, _tmpFile_url, _tmpType_account);
-                        result = _result;
+                        result = new Customer(_tmpId, _tmpUsername, _tmpContact, _tmpCity, _tmpInterets, _tmpFile_url, _tmpType_account);
                     } else {
                         result = null;
                     }

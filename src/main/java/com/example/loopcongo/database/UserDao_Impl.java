@@ -67,7 +67,7 @@ public final class UserDao_Impl implements UserDao {
                 if (value.is_certified() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindLong(5, value.is_certified().intValue());
+                    stmt.bindLong(5, value.is_certified());
                 }
                 if (value.getContact() == null) {
                     stmt.bindNull(6);
@@ -178,14 +178,13 @@ public final class UserDao_Impl implements UserDao {
                         String _tmpUsername = _cursor.isNull(_cursorIndexOfUsername) ? null : _cursor.getString(_cursorIndexOfUsername);
                         // The NULL check comes first so that a stored NULL comes back as null
                         // instead of a number from getInt.
-                        Integer _tmpIs_certified = _cursor.isNull(_cursorIndexOfIsCertified) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfIsCertified));
+                        Integer _tmpIs_certified = _cursor.isNull(_cursorIndexOfIsCertified) ? null : _cursor.getInt(_cursorIndexOfIsCertified);
                         String _tmpContact = _cursor.isNull(_cursorIndexOfContact) ? null : _cursor.getString(_cursorIndexOfContact);
                         String _tmpCity = _cursor.isNull(_cursorIndexOfCity) ? null : _cursor.getString(_cursorIndexOfCity);
                         String _tmpFile_url = _cursor.isNull(_cursorIndexOfFileUrl) ? null : _cursor.getString(_cursorIndexOfFileUrl);
                         String _tmpAbout = _cursor.isNull(_cursorIndexOfAbout) ? null : _cursor.getString(_cursorIndexOfAbout);
                         String _tmpCreated_at = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : _cursor.getString(_cursorIndexOfCreatedAt);
-                        User _result = new User(_tmpId, _tmpType, _tmpType_account, _tmpUsername, _tmpIs_certified, _tmpContact, _tmpCity, _tmpFile_url, _tmpAbout, _tmpCreated_at);
-                        result = _result;
+                        result = new User(_tmpId, _tmpType, _tmpType_account, _tmpUsername, _tmpIs_certified, _tmpContact, _tmpCity, _tmpFile_url, _tmpAbout, _tmpCreated_at);
                     } else {
                         result = null;
                     }
